@@ -1,8 +1,8 @@
 // Stand-in for Minecraft with NeoForge, and the program's start: it loads the mod and hurts a mob.
 // Arguments: a mob id, its max health, then for each hit a damage amount or "kill".
 import net.mcreator.simpplebossdamagecap.SimpplebossdamagecapMod;
+import net.mcreator.simpplebossdamagecap.procedures.DamageCapProcedure;
 import net.mcreator.simpplebossdamagecap.procedures.FfffffffProcedure;
-import net.mcreator.simpplebossdamagecap.procedures.SkibidiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -17,7 +17,7 @@ public class Game {
 	static final IEventBus BUS = BusBuilder.builder().build();
 	static {
 		new SimpplebossdamagecapMod(new ModContainer());
-		BUS.register(SkibidiProcedure.class);
+		BUS.register(DamageCapProcedure.class);
 		BUS.register(FfffffffProcedure.class);
 	}
 	static float hit(String... args) {

@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
 @EventBusSubscriber(modid = "simpplebossdamagecap")
-public class SkibidiProcedure {
+public class DamageCapProcedure {
 
   @SubscribeEvent
   public static void onEntityAttacked(LivingDamageEvent.Pre event) {
