@@ -2,7 +2,7 @@
 // Arguments: a mob id, its max health, then for each hit a damage amount or "kill".
 import net.mcreator.simpplebossdamagecap.SimpplebossdamagecapMod;
 import net.mcreator.simpplebossdamagecap.procedures.DamageCapProcedure;
-import net.mcreator.simpplebossdamagecap.procedures.FfffffffProcedure;
+import net.mcreator.simpplebossdamagecap.procedures.KillCommandProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,7 +18,7 @@ public class Game {
 	static {
 		new SimpplebossdamagecapMod(new ModContainer());
 		BUS.register(DamageCapProcedure.class);
-		BUS.register(FfffffffProcedure.class);
+		BUS.register(KillCommandProcedure.class);
 	}
 	static float hit(String... args) {
 		LivingEntity mob = new LivingEntity(new EntityType(new ResourceLocation(args[0])), Float.parseFloat(args[1]));

@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
 @EventBusSubscriber(modid = "simpplebossdamagecap")
-public class FfffffffProcedure {
+public class KillCommandProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingDamageEvent.Post event) {
 		if (event != null && event.getEntity() != null) {
