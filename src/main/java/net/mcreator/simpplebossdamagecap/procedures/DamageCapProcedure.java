@@ -1,7 +1,5 @@
 package net.mcreator.simpplebossdamagecap.procedures;
 
-import java.util.List;
-
 import net.mcreator.simpplebossdamagecap.configuration.ConfigConfiguration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -19,14 +17,13 @@ public class DamageCapProcedure {
 
     ResourceLocation entityId = EntityType.getKey(entity.getType());
 
-    if (((List<?>) ConfigConfiguration.BLACKLIST.get()).contains(entityId.toString())) {
+    if (ConfigConfiguration.BLACKLIST.get().contains(entityId.toString())) {
       return;
     }
 
-    if (entity
-        .getMaxHealth() > (double) ConfigConfiguration.MIN_HEALTH.get()) {
+    if (entity.getMaxHealth() > ConfigConfiguration.MIN_HEALTH.get()) {
       // A single hit may deal at most max health divided by the configured divisor
-      float damageCap = (float) (entity.getMaxHealth() / (double) ConfigConfiguration.DIVISION.get());
+      float damageCap = (float) (entity.getMaxHealth() / ConfigConfiguration.DIVISION.get());
       float originalDamage = event.getNewDamage();
 
       if (originalDamage > damageCap) {
